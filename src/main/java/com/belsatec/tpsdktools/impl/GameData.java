@@ -1,0 +1,4 @@
+package com.belsatec.tpsdktools.impl;
+
+public class GameData {
+}

@@ -1,0 +1,7 @@
+package com.belsatec.tpsdktools.interfaces;
+
+import com.belsatec.tpsdktools.impl.PayParams;
+
+public interface IPay {
+	void pay(PayParams data);
+}
