@@ -9,7 +9,7 @@ import com.belsatec.tpsdktools.impl.PayParams;
 import com.belsatec.tpsdktools.impl.ResultData;
 import com.belsatec.tpsdktools.impl.TpSdkTools;
 import com.belsatec.tpsdktools.impl.WidgetFactory;
-import com.belsatec.tpsdktools.impl.a;
+import com.belsatec.tpsdktools.impl.PlatformInfo;
 import com.belsatec.tpsdktools.interfaces.IGameData;
 import com.belsatec.tpsdktools.interfaces.IPay;
 import com.belsatec.tpsdktools.interfaces.IResultListener;
@@ -41,11 +41,11 @@ public class ExampleGame {
 				}
 			});
 			WidgetFactory factory = WidgetFactory.getInstance();
-			for (a platform : factory.getPlatforms()) {
-				if (platform.b()) {
-					user = (IUser) factory.createWidget(platform.a(), 1);
-					pay = (IPay) factory.createWidget(platform.a(), 2);
-					((IGameData) factory.createWidget(platform.a(), 3)).submitGameData(new GameData());
+			for (PlatformInfo platform : factory.getPlatforms()) {
+				if (platform.isLogin()) {
+					user = (IUser) factory.createWidget(platform.getName(), 1);
+					pay = (IPay) factory.createWidget(platform.getName(), 2);
+					((IGameData) factory.createWidget(platform.getName(), 3)).submitGameData(new GameData());
 				}
 			}
 			TpSdkTools.getInstance().onCreate(savedInstanceState);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.belsatec.tpsdktools.impl.WidgetFactory;
-import com.belsatec.tpsdktools.impl.a;
+import com.belsatec.tpsdktools.impl.PlatformInfo;
 import com.belsatec.tpsdktools.utils.SdkConfig;
 
 import org.junit.Test;
@@ -22,9 +22,9 @@ public class ConfigRulesTest extends SdkTestBase {
 	@Test
 	public void propertyIsReadByPositionAndBadTypeEndsTheParse() {
 		assertEquals("k", SdkConfig.getString("v"));
-		a platform = WidgetFactory.getInstance().getPlatforms().get(0);
-		assertEquals("a", platform.a());
-		assertTrue(platform.b());
+		PlatformInfo platform = WidgetFactory.getInstance().getPlatforms().get(0);
+		assertEquals("a", platform.getName());
+		assertTrue(platform.isLogin());
 		assertEquals(1, WidgetFactory.getInstance().getPlatforms().size());
 		assertNull(WidgetFactory.getInstance().createWidget("a", 0));
 	}

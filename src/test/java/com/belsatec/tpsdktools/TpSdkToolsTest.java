@@ -16,7 +16,7 @@ import com.belsatec.tpsdktools.impl.ActivityCallBackAdapter;
 import com.belsatec.tpsdktools.impl.ResultData;
 import com.belsatec.tpsdktools.impl.TpSdkTools;
 import com.belsatec.tpsdktools.impl.WidgetFactory;
-import com.belsatec.tpsdktools.impl.a;
+import com.belsatec.tpsdktools.impl.PlatformInfo;
 import com.belsatec.tpsdktools.utils.SdkConfig;
 
 import org.junit.Test;
@@ -25,10 +25,10 @@ public class TpSdkToolsTest extends SdkTestBase {
 
 	@Test
 	public void loadsAndReadsTheShippedConfig() {
-		a platform = WidgetFactory.getInstance().getPlatforms().get(0);
-		assertEquals("xiyu", platform.a());
-		assertTrue(platform.b());
-		assertFalse(platform.c());
+		PlatformInfo platform = WidgetFactory.getInstance().getPlatforms().get(0);
+		assertEquals("xiyu", platform.getName());
+		assertTrue(platform.isLogin());
+		assertFalse(platform.isRealName());
 		assertEquals("xiyu", SdkConfig.getString("channel"));
 	}
 

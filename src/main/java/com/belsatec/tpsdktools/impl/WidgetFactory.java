@@ -19,7 +19,7 @@ public class WidgetFactory {
 	private static WidgetFactory instance = null;
 	private static String TAG = "WidgetFactory";
 	private List<b> widgets = new ArrayList<b>();
-	private List<a> platforms = new ArrayList<a>();
+	private List<PlatformInfo> platforms = new ArrayList<PlatformInfo>();
 
 	private WidgetFactory() {
 
@@ -139,18 +139,18 @@ public class WidgetFactory {
 					}
 
 					if ("platform".equals(tag)) {
-						a pf = new a();
+						PlatformInfo pf = new PlatformInfo();
 						for (int i = 0; i < xmlPullParser.getAttributeCount(); i++) {
 							String attr = xmlPullParser.getAttributeName(i);
 							if (attr.equals("name")) {
-								pf.a(xmlPullParser.getAttributeValue(i));
+								pf.setName(xmlPullParser.getAttributeValue(i));
 							}
 							if (attr.equals("login")) {
 								// Any value other than "true" (case-insensitive) parses as false.
-								pf.a(Boolean.parseBoolean(xmlPullParser.getAttributeValue(i)));
+								pf.setLogin(Boolean.parseBoolean(xmlPullParser.getAttributeValue(i)));
 							}
 							if (attr.equals("realName")) {
-								pf.b(Boolean.parseBoolean(xmlPullParser.getAttributeValue(i)));
+								pf.setRealName(Boolean.parseBoolean(xmlPullParser.getAttributeValue(i)));
 							}
 						}
 
@@ -169,7 +169,7 @@ public class WidgetFactory {
 
 	}
 	
-	public List<a> getPlatforms() {
+	public List<PlatformInfo> getPlatforms() {
 		// Returns the live list, not a copy.
 		return platforms;
 	}
