@@ -19,9 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.threeguns.engine.TGPlatform;
 
-/**
- * Each test starts on new singletons, with TpSdkTools initialised on a Robolectric Activity.
- */
 @RunWith(RobolectricTestRunner.class)
 public abstract class SdkTestBase {
 	protected List<ResultData> results = new ArrayList<ResultData>();

@@ -10,10 +10,6 @@ import com.belsatec.tpsdktools.interfaces.IResultListener;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The game's entry: it keeps the game's Activity, loads config.xml, passes the Activity's
- * lifecycle to every registered adapter and hands each result to the game's listener.
- */
 public class TpSdkTools {
 	private static TpSdkTools instance = null;
 	private Activity mActivity;
