@@ -18,7 +18,7 @@ import org.xmlpull.v1.XmlPullParser;
 public class WidgetFactory {
 	private static WidgetFactory instance = null;
 	private static String TAG = "WidgetFactory";
-	private List<b> widgets = new ArrayList<b>();
+	private List<WidgetInfo> widgets = new ArrayList<WidgetInfo>();
 	private List<PlatformInfo> platforms = new ArrayList<PlatformInfo>();
 
 	private WidgetFactory() {
@@ -33,19 +33,18 @@ public class WidgetFactory {
 	}
 
 	/**
-	 * Returns the first entry whose c() equals pf and whose a() equals type, or null when none
-	 * matches.
+	 * Returns the first entry of platform pf and this type, or null when none matches.
 	 */
-	private b findWidget(String pf, int type) {
-		List<b> widgetList = new ArrayList<b>();
-		for (b wi : widgets) {
-			if (wi.c().equals(pf)) {
+	private WidgetInfo findWidget(String pf, int type) {
+		List<WidgetInfo> widgetList = new ArrayList<WidgetInfo>();
+		for (WidgetInfo wi : widgets) {
+			if (wi.getPlatform().equals(pf)) {
 				widgetList.add(wi);
 			}
 		}
 		if (widgetList.size() > 0) {
-			for (b w : widgetList) {
-				if (w.a() == type) {
+			for (WidgetInfo w : widgetList) {
+				if (w.getType() == type) {
 					return w;
 				}
 			}
@@ -62,7 +61,7 @@ public class WidgetFactory {
 		Log.d(TAG, "init widget platform:" + pf + "type:" + type);
 		Object w = null;
 		try {
-			b wi = findWidget(pf, type);
+			WidgetInfo wi = findWidget(pf, type);
 			if (wi == null) {
 				Log.d(TAG, "The not fand widget platform:" + pf + "--type:"
 						+ type);
@@ -70,7 +69,7 @@ public class WidgetFactory {
 			}
 	
 			// 利用反射生成对象
-			Class<?> classType = Class.forName(wi.b());
+			Class<?> classType = Class.forName(wi.getName());
 			Constructor<?> cons = classType
 					.getDeclaredConstructor(new Class[] { Activity.class,
 							String.class });
@@ -109,25 +108,25 @@ public class WidgetFactory {
 					String tag = xmlPullParser.getName();
 
 					if ("widget".equals(tag)) {
-						b wi = new b();
+						WidgetInfo wi = new WidgetInfo();
 						for (int i = 0; i < xmlPullParser.getAttributeCount(); i++) {
 							// 获取属性的名称
 							String attr = xmlPullParser.getAttributeName(i);
 							if (attr.equals("name")) {
-								wi.a(xmlPullParser.getAttributeValue(i));
+								wi.setName(xmlPullParser.getAttributeValue(i));
 							} else if (attr.equals("platform")) {
-								wi.b(xmlPullParser.getAttributeValue(i));
+								wi.setPlatform(xmlPullParser.getAttributeValue(i));
 							} else if (attr.equals("type")) {
 								// A non-numeric type throws and stops the parse.
-								wi.a(Integer.parseInt(xmlPullParser
+								wi.setType(Integer.parseInt(xmlPullParser
 										.getAttributeValue(i)));
 							}
 						}
 
 						// Added even when some attributes are missing.
 						widgets.add(wi);
-						Log.d(TAG, "platform:" + wi.c() + "type:" + wi.a()
-								+ "###name:" + wi.b());
+						Log.d(TAG, "platform:" + wi.getPlatform() + "type:" + wi.getType()
+								+ "###name:" + wi.getName());
 					}
 
 					if ("property".equals(tag)) {

@@ -3,32 +3,32 @@ package com.belsatec.tpsdktools.impl;
 /**
  * One &lt;widget&gt; of config.xml: its class name, platform and type.
  */
-public class b {
+public class WidgetInfo {
 	private String name;
 	private String platform;
 	private int type;
 
-	public void a(String name) {
+	public void setName(String name) {
 		this.name = name;
 	}
 
-	public void b(String platform) {
+	public void setPlatform(String platform) {
 		this.platform = platform;
 	}
 
-	public void a(int type) {
+	public void setType(int type) {
 		this.type = type;
 	}
 
-	public int a() {
+	public int getType() {
 		return type;
 	}
 
-	public String b() {
+	public String getName() {
 		return name;
 	}
 
-	public String c() {
+	public String getPlatform() {
 		return platform;
 	}
 }
