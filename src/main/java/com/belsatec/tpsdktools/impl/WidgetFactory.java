@@ -5,7 +5,9 @@ import android.app.Activity;
 import android.util.Log;
 import android.util.Xml;
 
+import com.belsatec.tpsdktools.utils.AssetUtils;
 import com.belsatec.tpsdktools.utils.SdkConfig;
+import com.belsatec.tpsdktools.utils.StringUtils;
 
 import java.io.StringReader;
 import java.lang.reflect.Constructor;
@@ -91,9 +93,9 @@ public class WidgetFactory {
 
 	public void loadConfig() {
 
-		byte[] b = com.belsatec.tpsdktools.utils.b.a(TpSdkTools.getInstance()
+		byte[] b = AssetUtils.readBytes(TpSdkTools.getInstance()
 				.getContext(), "config.xml");
-		String cfg = com.belsatec.tpsdktools.utils.c.a(b);
+		String cfg = StringUtils.fromUtf8(b);
 
 		XmlPullParser xmlPullParser = Xml.newPullParser();
 		try {

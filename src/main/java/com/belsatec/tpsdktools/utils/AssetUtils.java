@@ -5,12 +5,12 @@ import android.content.Context;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-public class b {
+public class AssetUtils {
 
 	/**
 	 * The bytes of an asset, or null when it can't be read.
 	 */
-	public static byte[] a(Context context, String name) {
+	public static byte[] readBytes(Context context, String name) {
 		try {
 			InputStream in = context.getAssets().open(name);
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
