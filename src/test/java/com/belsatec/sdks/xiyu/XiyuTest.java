@@ -32,7 +32,7 @@ public class XiyuTest extends SdkTestBase {
 	}
 
 	private ViewGroup content() {
-		return (ViewGroup) activity.findViewById(android.R.id.content);
+		return activity.findViewById(android.R.id.content);
 	}
 
 	private void assertResult(int code, String data) {
